@@ -30,7 +30,7 @@ class DatingHomeBaseInfoAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // 转换为条目的holder
-        val myHolder = holder as DatingHomeBaseInfoAdapter.MyHolder
+        val myHolder = holder as MyHolder
         val entity: BaseJiaoyouEntity? = entities?.get(position)
         // 设置基本信息条目的文本值
         myHolder.textView.text = entity?.text
