@@ -1,10 +1,9 @@
 package app.constants;
 
-public final class LongArrayConstants {
-
 /**
  * Shared empty long arrays.
  */
+public final class LongArrayConstants {
 
 	public static final long[] emptyLongsA = {};
 
